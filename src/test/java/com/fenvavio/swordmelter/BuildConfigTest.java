@@ -1,0 +1,12 @@
+package com.fenvavio.swordmelter;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+    @Test
+    public void debugFlagMatchesBuildType() {
+        assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+    }
+}
